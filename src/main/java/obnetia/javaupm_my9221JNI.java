@@ -13,8 +13,8 @@ public class javaupm_my9221JNI {
     }
   }
   public final native static String getVersion();
-  public final native static long new_MY9221__SWIG_0(int arg0, int arg1, int arg2);
-  public final native static long new_MY9221__SWIG_1(int arg0, int arg1);
+  public final native static long new_MY9221__SWIG_0(int jarg1, int jarg2, int jarg3);
+  public final native static long new_MY9221__SWIG_1(int jarg1, int jarg2);
   /**
    * Long arguments and results are native object addresses; 0 means none, as getCPtr returns for
    * null.
