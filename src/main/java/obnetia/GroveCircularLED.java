@@ -29,20 +29,20 @@ public class GroveCircularLED extends MY9221 {
     super.delete();
   }
 
-  public GroveCircularLED(int arg0, int arg1) {
-    this(javaupm_my9221JNI.new_GroveCircularLED(arg0, arg1), true);
+  public GroveCircularLED(int dataPin, int clockPin) {
+    this(javaupm_my9221JNI.new_GroveCircularLED(dataPin, clockPin), true);
   }
 
-  public void setSpinner(short arg0) {
-    javaupm_my9221JNI.GroveCircularLED_setSpinner(swigCPtr, this, arg0);
+  public void setSpinner(short position) {
+    javaupm_my9221JNI.GroveCircularLED_setSpinner(swigCPtr, this, position);
   }
 
-  public void setLevel(short arg0, boolean arg1) {
-    javaupm_my9221JNI.GroveCircularLED_setLevel__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void setLevel(short level, boolean direction) {
+    javaupm_my9221JNI.GroveCircularLED_setLevel__SWIG_0(swigCPtr, this, level, direction);
   }
 
-  public void setLevel(short arg0) {
-    javaupm_my9221JNI.GroveCircularLED_setLevel__SWIG_1(swigCPtr, this, arg0);
+  public void setLevel(short level) {
+    javaupm_my9221JNI.GroveCircularLED_setLevel__SWIG_1(swigCPtr, this, level);
   }
 
 }

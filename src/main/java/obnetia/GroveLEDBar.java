@@ -32,24 +32,24 @@ public class GroveLEDBar extends MY9221 {
     super.delete();
   }
 
-  public GroveLEDBar(int arg0, int arg1, int arg2) {
-    this(javaupm_my9221JNI.new_GroveLEDBar__SWIG_0(arg0, arg1, arg2), true);
+  public GroveLEDBar(int dataPin, int clockPin, int instances) {
+    this(javaupm_my9221JNI.new_GroveLEDBar__SWIG_0(dataPin, clockPin, instances), true);
   }
 
-  public GroveLEDBar(int arg0, int arg1) {
-    this(javaupm_my9221JNI.new_GroveLEDBar__SWIG_1(arg0, arg1), true);
+  public GroveLEDBar(int dataPin, int clockPin) {
+    this(javaupm_my9221JNI.new_GroveLEDBar__SWIG_1(dataPin, clockPin), true);
   }
 
-  public void setBarLevel(short arg0, boolean arg1, long arg2) {
-    javaupm_my9221JNI.GroveLEDBar_setBarLevel__SWIG_0(swigCPtr, this, arg0, arg1, arg2);
+  public void setBarLevel(short level, boolean greenToRed, long barNumber) {
+    javaupm_my9221JNI.GroveLEDBar_setBarLevel__SWIG_0(swigCPtr, this, level, greenToRed, barNumber);
   }
 
-  public void setBarLevel(short arg0, boolean arg1) {
-    javaupm_my9221JNI.GroveLEDBar_setBarLevel__SWIG_1(swigCPtr, this, arg0, arg1);
+  public void setBarLevel(short level, boolean greenToRed) {
+    javaupm_my9221JNI.GroveLEDBar_setBarLevel__SWIG_1(swigCPtr, this, level, greenToRed);
   }
 
-  public void setBarLevel(short arg0) {
-    javaupm_my9221JNI.GroveLEDBar_setBarLevel__SWIG_2(swigCPtr, this, arg0);
+  public void setBarLevel(short level) {
+    javaupm_my9221JNI.GroveLEDBar_setBarLevel__SWIG_2(swigCPtr, this, level);
   }
 
 }

@@ -33,32 +33,32 @@ public class MY9221 {
     }
   }
 
-  public MY9221(int arg0, int arg1, int arg2) {
-    this(javaupm_my9221JNI.new_MY9221__SWIG_0(arg0, arg1, arg2), true);
+  public MY9221(int dataPin, int clockPin, int instances) {
+    this(javaupm_my9221JNI.new_MY9221__SWIG_0(dataPin, clockPin, instances), true);
   }
 
-  public MY9221(int arg0, int arg1) {
-    this(javaupm_my9221JNI.new_MY9221__SWIG_1(arg0, arg1), true);
+  public MY9221(int dataPin, int clockPin) {
+    this(javaupm_my9221JNI.new_MY9221__SWIG_1(dataPin, clockPin), true);
   }
 
   /**
    * Passing this keeps the wrapper reachable during the native call, so the finalizer cannot free
    * it mid-call.
    */
-  public void setAutoRefresh(boolean arg0) {
-    javaupm_my9221JNI.MY9221_setAutoRefresh(swigCPtr, this, arg0);
+  public void setAutoRefresh(boolean enable) {
+    javaupm_my9221JNI.MY9221_setAutoRefresh(swigCPtr, this, enable);
   }
 
-  public void setLED(int arg0, boolean arg1) {
-    javaupm_my9221JNI.MY9221_setLED(swigCPtr, this, arg0, arg1);
+  public void setLED(int led, boolean on) {
+    javaupm_my9221JNI.MY9221_setLED(swigCPtr, this, led, on);
   }
 
-  public void setLowIntensityValue(int arg0) {
-    javaupm_my9221JNI.MY9221_setLowIntensityValue(swigCPtr, this, arg0);
+  public void setLowIntensityValue(int intensity) {
+    javaupm_my9221JNI.MY9221_setLowIntensityValue(swigCPtr, this, intensity);
   }
 
-  public void setHighIntensityValue(int arg0) {
-    javaupm_my9221JNI.MY9221_setHighIntensityValue(swigCPtr, this, arg0);
+  public void setHighIntensityValue(int intensity) {
+    javaupm_my9221JNI.MY9221_setHighIntensityValue(swigCPtr, this, intensity);
   }
 
   public void setAll() {
